@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft 1.20.1 / Forge 47 API (see README.md), not the game's code.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	public CubeDeformation(float grow) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.20.1 / Forge 47 API (see README.md), not the game's code.
+package net.minecraft.world;
+
+public enum Difficulty {
+	PEACEFUL, EASY, NORMAL, HARD
+}

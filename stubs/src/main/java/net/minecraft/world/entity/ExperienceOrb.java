@@ -1,0 +1,14 @@
+// Stand-in for the Minecraft 1.20.1 / Forge 47 API (see README.md), not the game's code.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class ExperienceOrb extends Entity {
+	public final int value;
+
+	public ExperienceOrb(Level level, double x, double y, double z, int value) {
+		super(null, level);
+		m_6034_(x, y, z);
+		this.value = value;
+	}
+}

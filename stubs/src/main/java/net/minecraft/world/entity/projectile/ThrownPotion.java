@@ -1,0 +1,12 @@
+// Stand-in for the Minecraft 1.20.1 / Forge 47 API (see README.md), not the game's code.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class ThrownPotion extends Entity {
+	public ThrownPotion(Level level, double x, double y, double z) {
+		super(null, level);
+		m_6034_(x, y, z);
+	}
+}
