@@ -5,7 +5,7 @@ import net.minecraft.client.model.geom.ModelPart;
 
 /** A mesh with the size of the texture sheet that it is drawn from. */
 public class LayerDefinition {
-	public final MeshDefinition mesh;
+	private final MeshDefinition mesh;
 	public final int textureWidth;
 	public final int textureHeight;
 
