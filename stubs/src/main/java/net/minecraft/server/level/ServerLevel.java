@@ -56,8 +56,9 @@ public class ServerLevel extends Level {
 		for (Entity entity : List.copyOf(entities)) {
 			double nearest = Double.MAX_VALUE;
 			for (ServerPlayer player : players) {
-				nearest = Math.min(nearest, entity.distanceTo(player));
-				if (entity.distanceTo(player) < 1.5)
+				double distance = entity.distanceTo(player);
+				nearest = Math.min(nearest, distance);
+				if (distance < 1.5)
 					entity.m_6123_(player);
 			}
 			if (entity instanceof Mob mob && !players.isEmpty() && nearest > DESPAWN_DISTANCE && !mob.persistenceRequired && mob.m_6785_(nearest))
