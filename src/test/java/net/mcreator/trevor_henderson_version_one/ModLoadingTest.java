@@ -147,8 +147,8 @@ class ModLoadingTest {
 		for (String name : ids(ForgeRegistries.SOUND_EVENTS)) {
 			assertTrue(sound.find(), name);
 			assertEquals(name, sound.group(1));
-			assertTrue(resource("sounds/" + sound.group(2) + ".ogg").startsWith("OggS\0"), name);
-			assertTrue(resource("sounds/" + sound.group(2) + ".ogg").contains("vorbis"), name);
+			String ogg = resource("sounds/" + sound.group(2) + ".ogg");
+			assertTrue(ogg.startsWith("OggS\0") && ogg.contains("vorbis"), name);
 		}
 		String lang = resource("lang/en_us.json");
 		for (String type : ids(ForgeRegistries.ENTITY_TYPES))
