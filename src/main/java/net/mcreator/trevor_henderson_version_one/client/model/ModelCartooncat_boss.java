@@ -245,8 +245,8 @@ public class ModelCartooncat_boss<T extends Entity> extends EntityModel<T> {
 		// The legs use the same term with opposite signs, so they always mirror each other.
 		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-		// Arms run at 0.6662 of the legs' rate: one leg cycle covers about 1 / 0.6662, roughly 1.5
-		// arm cycles, so arms and legs drift in and out of step. arm1 is shifted by pi against
+		// Arms run at 0.6662 of the legs' rate: one arm cycle covers about 1 / 0.6662, roughly 1.5
+		// leg cycles, so arms and legs drift in and out of step. arm1 is shifted by pi against
 		// arm2 so the two arms do not move together.
 		this.arm1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.arm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
