@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -119,9 +118,6 @@ public class CartooncatEntity extends Monster {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Level world = this.m_9236_();
-		Entity entity = this;
-		damagesource.m_7639_();
-		damagesource.m_7640_();
 		// This runs on every call, before super decides whether the damage lands. It therefore
 		// fires even for hits that super rejects.
 		CartooncatEntityIsHurtProcedure.execute(world, x, y, z);

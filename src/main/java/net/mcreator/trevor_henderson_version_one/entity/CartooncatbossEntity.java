@@ -15,7 +15,6 @@ import net.minecraft.world.BossEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -137,9 +136,6 @@ public class CartooncatbossEntity extends Monster {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Level world = this.m_9236_();
-		Entity entity = this;
-		damagesource.m_7639_();
-		damagesource.m_7640_();
 		// This runs before the filters below, so damage that this entity then refuses still
 		// triggers the shared hurt procedure.
 		CartooncatEntityIsHurtProcedure.execute(world, x, y, z);
