@@ -88,11 +88,11 @@ public class CartooncatbossEntity extends Monster {
 			}
 		});
 		this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 0.7));
-		this.f_21346_.m_25352_(7, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(7, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(8, new OpenDoorGoal(this, true));
 		this.f_21345_.m_25352_(9, new BreakDoorGoal(this, e -> true));
 		this.f_21345_.m_25352_(10, new MoveBackToVillageGoal(this, 0.6, false));
-		this.f_21345_.m_25352_(11, new LeapAtTargetGoal(this, (float) 0.7));
+		this.f_21345_.m_25352_(11, new LeapAtTargetGoal(this, 0.7f));
 		this.f_21345_.m_25352_(12, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(13, new FloatGoal(this));
 	}

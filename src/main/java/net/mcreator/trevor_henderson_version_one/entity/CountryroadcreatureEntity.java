@@ -59,7 +59,7 @@ public class CountryroadcreatureEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		(this.m_21573_()).m_26575_().m_77355_(true);
+		this.m_21573_().m_26575_().m_77355_(true);
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<Player>(this, Player.class, false, false));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<Villager>(this, Villager.class, false, false));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<Pillager>(this, Pillager.class, false, false));
@@ -101,7 +101,7 @@ public class CountryroadcreatureEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(TrevorHendersonV1ModEntities.COUNTRYROADCREATURE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> (world.m_8055_(pos.m_7495_())).m_204336_(BlockTags.f_184228_) && world.m_45524_(pos, 0) > 8);
+		SpawnPlacements.m_21754_(TrevorHendersonV1ModEntities.COUNTRYROADCREATURE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> world.m_8055_(pos.m_7495_()).m_204336_(BlockTags.f_184228_) && world.m_45524_(pos, 0) > 8);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -69,7 +69,7 @@ public class LightheadEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		(this.m_21573_()).m_26575_().m_77355_(true);
+		this.m_21573_().m_26575_().m_77355_(true);
 		// Both false flags mean a target is picked without needing line of sight or a reachable
 		// path.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<Player>(this, Player.class, false, false));
@@ -125,7 +125,7 @@ public class LightheadEntity extends Monster {
 		// Runs from the enqueued common setup. Positions are taken from the
 		// MOTION_BLOCKING_NO_LEAVES heightmap, so leaf canopies are ignored and the block below
 		// must carry the f_184228_ tag.
-		SpawnPlacements.m_21754_(TrevorHendersonV1ModEntities.LIGHTHEAD.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> (world.m_8055_(pos.m_7495_())).m_204336_(BlockTags.f_184228_) && world.m_45524_(pos, 0) > 8);
+		SpawnPlacements.m_21754_(TrevorHendersonV1ModEntities.LIGHTHEAD.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> world.m_8055_(pos.m_7495_()).m_204336_(BlockTags.f_184228_) && world.m_45524_(pos, 0) > 8);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -61,7 +61,7 @@ public class SirenheadEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		(this.m_21573_()).m_26575_().m_77355_(true);
+		this.m_21573_().m_26575_().m_77355_(true);
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<Player>(this, Player.class, false, false));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<Villager>(this, Villager.class, false, false));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<Pillager>(this, Pillager.class, false, false));
